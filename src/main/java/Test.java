@@ -3,6 +3,16 @@ import java.util.Scanner;
 public class Test {
     public static final Scanner IN = new Scanner(System.in);
 
+    public static void main(String[] args) {
+        Test test = new Test();
+        test.testSettersAndGetters();
+        test.testConstructors();
+        test.testArrays();
+        test.testBreakAndContinue();
+        test.testKeyboardInput();
+        test.testToString();
+    }
+
     public void testSettersAndGetters() {
         Album theDarkSideOfTheMoon = new Album();
         theDarkSideOfTheMoon.setTitle("The Dark Side of The Moon");
