@@ -8,7 +8,7 @@ public class Test {
         test.testSettersAndGetters();
         test.testConstructors();
         test.testArrays();
-        test.testBreakAndContinue();
+        test.testContinue();
         test.testKeyboardInput();
         test.testToString();
     }
@@ -48,7 +48,7 @@ public class Test {
         } while(i < songs.length);
     }
 
-    public void testBreakAndContinue() {
+    public void testContinue() {
         Song songA = new Song("Brain Damage", 4.5);
         Song songB = new Song("Breathe", 3.5);
         Song songC = new Song("Money", 5.5);

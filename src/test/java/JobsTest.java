@@ -40,7 +40,7 @@ public class JobsTest {
 
     @org.junit.Test
     public void continueSkipsTheSecondSong() {
-        assertEquals("Brain Damage\nMoney\n\nAfter the break.\n", print(test::testBreakAndContinue));
+        assertEquals("Brain Damage\nMoney\n\nAfter the break.\n", print(test::testContinue));
     }
 
     @org.junit.Test
